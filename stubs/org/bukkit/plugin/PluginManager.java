@@ -1,0 +1,23 @@
+// Stand-in for Bukkit's PluginManager.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+import org.bukkit.event.*;
+
+public class PluginManager {
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+
+	public <T> T callEvent(T event) {
+		for (Listener listener : listeners) for (Method method : listener.getClass().getMethods())
+			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) try {
+				method.invoke(listener, event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		return event;
+	}
+}
