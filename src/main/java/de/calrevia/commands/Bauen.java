@@ -44,7 +44,7 @@ public class Bauen implements CommandExecutor {
 			p.sendMessage(Data.prefix + "§cDafür hast du keine Rechte!");
 		}
 		
-		return false;
+		return true;
 	}
 
 }

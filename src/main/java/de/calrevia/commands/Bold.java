@@ -32,7 +32,7 @@ public class Bold implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }

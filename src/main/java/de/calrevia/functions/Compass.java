@@ -88,11 +88,11 @@ public class Compass implements Listener {
 		
 		Player p = (Player) e.getWhoClicked();
 		
-		e.setCancelled(true);
-		
 		// The navigator is recognised only by its title string, which must match the one in
 		// createInventory.
 		if(e.getInventory().getName().equals("§6Navigator")) {
+			
+			e.setCancelled(true);
 			
 			// Empty slots and unnamed items have no display name to compare
 			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) {

@@ -73,6 +73,7 @@ public class MainTest {
 	@Test
 	public void navigatorTeleport() {
 		Player p = player();
+		assertNull(type(p, "click 3"));
 		type(p, "use 3");
 		String places = "";
 		for (String slot : "0 13 2 6 20 24".split(" ")) {
